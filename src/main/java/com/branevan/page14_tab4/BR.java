@@ -1,0 +1,10 @@
+package com.branevan.page14_tab4;
+
+public class BR {
+
+  /**
+   * Id 0 stands for all properties. InnerBrLookup maps it back to "_all".
+   */
+  public static final int _all = 0;
+
+}
