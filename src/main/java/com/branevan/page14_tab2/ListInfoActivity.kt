@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.BarUtils
+import com.branevan.page14_tab1.ListInfoData
 import com.branevan.page14_tab2.databinding.ActivityListInfoTab2LayoutBinding
 import com.branevan.relaxbaseui.base.BaseActivity
 

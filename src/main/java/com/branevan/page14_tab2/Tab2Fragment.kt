@@ -1,6 +1,7 @@
 package com.branevan.page14_tab2
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.branevan.page14_tab1.ListData
 import com.branevan.page14_tab2.databinding.Fragment2TabBinding
 import com.branevan.relaxbaseui.base.BaseFragment
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,7 @@ class Tab2Fragment : BaseFragment<Fragment2TabBinding>(R.layout.fragment_2_tab) 
                 // Cleared first, so a repeated true result replaces the rows instead of
                 // duplicating them.
                 mShowListDate.clear()
-                mShowListDate.addAll(viewModel.listDate)
+                mShowListDate.addAll(viewModel.getListDate())
                 updateLayout()
             }
         }
@@ -37,7 +38,7 @@ class Tab2Fragment : BaseFragment<Fragment2TabBinding>(R.layout.fragment_2_tab) 
         // mShowListDate is handed to the adapter once here and refilled in place by initData.
         mListAdapter = Tab2ListAdapter(mShowListDate)
         binding.listView.adapter = mListAdapter
-        // The row position is used directly as the book index into viewModel.listDate.
+        // The row position is used directly as the book index into viewModel.getListDate().
         mListAdapter?.setOnItemClickListener { _, _, position ->
             ListInfoActivity.start(requireContext(), position)
         }

@@ -1,10 +1,11 @@
 package com.branevan.page14_tab2
 
+import com.branevan.page14_tab1.ListData
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class Tab2ListAdapter constructor(
-    dateList: List<ListData>
+    dateList: MutableList<ListData>
 ) :
     BaseQuickAdapter<ListData, BaseViewHolder>(R.layout.item_list_view_tab2_layout, dateList) {
 

@@ -1,10 +1,11 @@
 package com.branevan.page14_tab2
 
+import com.branevan.page14_tab1.ListInfoData
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class Tab2ListInfoAdapter constructor(
-    dateList: List<ListInfoData>
+    dateList: MutableList<ListInfoData>
 ) :
     BaseQuickAdapter<ListInfoData, BaseViewHolder>(R.layout.item_list_info_view_tab2_layout, dateList) {
 

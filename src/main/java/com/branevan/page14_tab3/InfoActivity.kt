@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.BarUtils
+import com.branevan.page14_tab1.ListInfoData
 import com.branevan.page14_tab3.databinding.ActivityInfoTab3LayoutBinding
 import com.branevan.relaxbaseui.base.BaseActivity
 

@@ -2,6 +2,7 @@ package com.branevan.page14_tab3
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.branevan.page14_tab1.ListData
 import com.branevan.page14_tab3.databinding.Fragment3TabBinding
 import com.branevan.relaxbaseui.base.BaseFragment
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +36,7 @@ class Tab3Fragment : BaseFragment<Fragment3TabBinding>(R.layout.fragment_3_tab) 
         viewModel.mListDateResult.observe(this, { value ->
             if (value as Boolean) {
                 mShowListDate.clear()
-                mShowListDate.addAll(viewModel.getListDate())
+                mShowListDate.addAll(viewModel.listDate)
                 updateLayout()
             }
         })

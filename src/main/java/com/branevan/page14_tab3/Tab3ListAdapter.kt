@@ -1,5 +1,6 @@
 package com.branevan.page14_tab3
 
+import com.branevan.page14_tab1.ListData
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

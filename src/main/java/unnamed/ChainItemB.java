@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChainItemB extends DefaultChainItem {
+    public ChainItemB() {
+        super("B");
+    }
+}

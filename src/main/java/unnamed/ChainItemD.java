@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChainItemD extends DefaultChainItem {
+    public ChainItemD() {
+        super("D");
+    }
+}

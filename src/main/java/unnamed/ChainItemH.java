@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChainItemH extends DefaultChainItem {
+    public ChainItemH() {
+        super("H");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChainItemI extends DefaultChainItem {
+    public ChainItemI() {
+        super("I");
+    }
+}

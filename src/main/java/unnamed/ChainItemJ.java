@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChainItemJ extends DefaultChainItem {
+    public ChainItemJ() {
+        super("J");
+    }
+}
