@@ -26,14 +26,13 @@ class DataParseModel : ViewModel() {
     val mListDateResult: MutableLiveData<Boolean> by lazy { MutableLiveData() }
 
     private fun initJsonData(mContext: Context) = viewModelScope.launch(Dispatchers.IO) {
-        val data: MutableList<ListData>? = gson.fromJson(
-            readJsonFile(mContext, "tab1data.json"),
-            object : TypeToken<MutableList<ListData>>() {}.type
-        )
+        val data: MutableList<ListData>? = readJsonFile(mContext, "tab1data.json")?.use {
+            gson.fromJson(it, object : TypeToken<MutableList<ListData>>() {}.type)
+        }
         if (data == null) {
             mListDateResult.postValue(false)
         } else {
-            mListDate.addAll(data)
+            synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(data) }
             mListDateResult.postValue(true)
         }
     }

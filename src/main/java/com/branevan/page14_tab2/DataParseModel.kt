@@ -37,10 +37,10 @@ class DataParseModel : ViewModel() {
      * setValue.
      */
     private fun initJsonData(mContext: Context) = viewModelScope.launch(Dispatchers.IO) {
-        (gson.fromJson<List<ListData>>(readJsonFile(mContext, "tab2data.json"),
-            object : TypeToken<MutableList<ListData?>?>() {}.type) as MutableList<ListData>)
+        (readJsonFile(mContext, "tab2data.json")?.use { gson.fromJson<List<ListData>>(it,
+            object : TypeToken<MutableList<ListData?>?>() {}.type) } as MutableList<ListData>?)
             ?.let { data ->
-                mListDate.addAll(data)
+                synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(data) }
                 mListDateResult.postValue(true)
             } ?: mListDateResult.postValue(false)
     }

@@ -42,15 +42,15 @@ class DataParseModel: ViewModel() {
      * 从 assets 中读取 JSON 列表数据
      */
     private fun initJsonData(mContext: Context) = viewModelScope.launch(Dispatchers.IO) {
-        val listData: MutableList<ListData> = gson.fromJson(
-            readJsonFile(mContext, "tab3data.json"),
-            object : TypeToken<List<ListData>>() {}.type
-        )
+        val listData: MutableList<ListData>? = readJsonFile(mContext, "tab3data.json")?.use {
+            gson.fromJson(it, object : TypeToken<List<ListData>>() {}.type)
+        }
         if (listData == null) {
             mListDateResult.postValue(false)
         } else {
-            // Appends rather than replaces; initData only starts this load when the list is empty.
-            mListDate.addAll(listData)
+            // Appends only while the list is empty, so a second load that started before this one
+            // ended adds nothing.
+            synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(listData) }
             // postValue because this runs on the IO dispatcher.
             mListDateResult.postValue(true)
         }

@@ -29,17 +29,16 @@ class DataParseModel : ViewModel() {
     }
 
     private fun initJsonData(mContext: Context) = viewModelScope.launch(IO) {
-        val jsonString = gson.fromJson(
-            readJsonFile(mContext, "tab4data.json"),
-            object : TypeToken<MutableList<ListInfoData>>() {}.type
-        ) as MutableList<ListInfoData>
+        val jsonString = readJsonFile(mContext, "tab4data.json")?.use {
+            gson.fromJson(it, object : TypeToken<MutableList<ListInfoData>>() {}.type) as MutableList<ListInfoData>?
+        }
         // Gson returns null for empty input. Posting false tells observers to keep their current
         // rows.
         jsonString ?: let {
             mListDateResult.postValue(false)
             return@launch
         }
-        mListDate.addAll(jsonString)
+        synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(jsonString) }
         // postValue is used because this runs on the IO dispatcher, not the main thread.
         mListDateResult.postValue(true)
     }
