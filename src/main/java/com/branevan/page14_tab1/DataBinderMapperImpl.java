@@ -126,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class LayoutIdLookup {
-        static final HashMap<String, Integer> layoutIds = new HashMap(3);
+        static final HashMap<String, Integer> layoutIds = new HashMap<>(3);
 
         static {
             // Keys must match the tag strings tested in getDataBinder exactly.
@@ -137,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class BrIdLookup {
-        static final SparseArray<String> names = new SparseArray(1);
+        static final SparseArray<String> names = new SparseArray<>(1);
 
         static {
             names.put(0, "_all");
