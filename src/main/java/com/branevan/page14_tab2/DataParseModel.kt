@@ -37,8 +37,8 @@ class DataParseModel : ViewModel() {
      * setValue.
      */
     private fun initJsonData(mContext: Context) = viewModelScope.launch(Dispatchers.IO) {
-        (readJsonFile(mContext, "tab2data.json")?.use { gson.fromJson<List<ListData>>(it,
-            object : TypeToken<MutableList<ListData?>?>() {}.type) } as MutableList<ListData>?)
+        readJsonFile(mContext, "tab2data.json")?.use { gson.fromJson<List<ListData>>(it,
+            object : TypeToken<MutableList<ListData?>?>() {}.type) }
             ?.let { data ->
                 synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(data) }
                 mListDateResult.postValue(true)

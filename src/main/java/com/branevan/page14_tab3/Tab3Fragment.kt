@@ -34,7 +34,7 @@ class Tab3Fragment : BaseFragment<Fragment3TabBinding>(R.layout.fragment_3_tab) 
         viewModel.initData(requireContext())
         // Only a true result refreshes the rows. A false result leaves whatever is already shown.
         viewModel.mListDateResult.observe(this, { value ->
-            if (value as Boolean) {
+            if (value) {
                 mShowListDate.clear()
                 mShowListDate.addAll(viewModel.listDate)
                 updateLayout()

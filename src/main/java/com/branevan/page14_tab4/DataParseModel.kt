@@ -29,24 +29,24 @@ class DataParseModel : ViewModel() {
     }
 
     private fun initJsonData(mContext: Context) = viewModelScope.launch(IO) {
-        val jsonString = readJsonFile(mContext, "tab4data.json")?.use {
-            gson.fromJson(it, object : TypeToken<MutableList<ListInfoData>>() {}.type) as MutableList<ListInfoData>?
+        val listData: MutableList<ListInfoData>? = readJsonFile(mContext, "tab4data.json")?.use {
+            gson.fromJson(it, object : TypeToken<MutableList<ListInfoData>>() {}.type)
         }
         // Gson returns null for empty input. Posting false tells observers to keep their current
         // rows.
-        jsonString ?: let {
+        listData ?: let {
             mListDateResult.postValue(false)
             return@launch
         }
-        synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(jsonString) }
+        synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(listData) }
         // postValue is used because this runs on the IO dispatcher, not the main thread.
         mListDateResult.postValue(true)
     }
 
     private fun readJsonFile(mContext: Context, jsonName: String): InputStreamReader? {
         return try {
-            val `is` = mContext.resources.assets.open(jsonName)//传入名字
-            InputStreamReader(`is`)
+            val inputStream = mContext.resources.assets.open(jsonName)//传入名字
+            InputStreamReader(inputStream)
         } catch (e: IOException) {
             null
         }

@@ -31,7 +31,7 @@ class Tab4Fragment : BaseFragment<Fragment4TabBinding>(R.layout.fragment_4_tab) 
     override fun initData() {
         viewModel.initData(requireContext())
         viewModel.mListDateResult.observe(this, { value ->
-            if (value as Boolean) {
+            if (value) {
                 // Clearing before adding means repeated true posts replace the rows instead of
                 // duplicating them.
                 mShowListDate.clear()
